@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-public interface LevelReader {
+public interface LevelReader extends BlockGetter {
 }
