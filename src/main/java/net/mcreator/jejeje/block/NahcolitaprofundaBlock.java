@@ -24,7 +24,7 @@ public class NahcolitaprofundaBlock extends Block {
     }
 
     public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-        return Mth.m_216287_(randomSource, 2, 3);
+        return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 2, 3) : 0;
     }
 
 }
